@@ -1,0 +1,43 @@
+package net.mcreator.megamod.item;
+
+import net.mcreator.megamod.init.MegamodModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * The Tier matches the Abyss Iron pickaxe value for value. 1f and -3f are the ShovelItem
+ * constructor's damage and speed modifiers.
+ */
+public class AbyssIronShovelItem extends ShovelItem {
+	public AbyssIronShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 4000;
+			}
+
+			public float m_6624_() {
+				return 25f;
+			}
+
+			public float m_6631_() {
+				return 0f;
+			}
+
+			public int m_6604_() {
+				return 8;
+			}
+
+			public int m_6601_() {
+				return 30;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(MegamodModItems.ABYSS_IRON_INGOT.get()));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

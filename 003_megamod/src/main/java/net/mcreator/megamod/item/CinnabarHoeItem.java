@@ -1,0 +1,47 @@
+package net.mcreator.megamod.item;
+
+import net.mcreator.megamod.init.MegaModModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * This has the same Tier values as the cinnabar axe and shovel, but it is its own copy. It passes
+ * 0 where they pass 1.
+ */
+public class CinnabarHoeItem extends HoeItem {
+	public CinnabarHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 375;
+			}
+
+			public float m_6624_() {
+				return 12f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 7;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				// CINNABAR is read on each call, so it only has to be set before the first lookup.
+				return Ingredient.m_43927_(new ItemStack(MegaModModItems.CINNABAR));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("cinnabar_hoe");
+	}
+}

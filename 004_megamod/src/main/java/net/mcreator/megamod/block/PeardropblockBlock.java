@@ -1,0 +1,38 @@
+package net.mcreator.megamod.block;
+
+import java.util.function.Consumer;
+
+import net.mcreator.megamod.init.MegaModModBlocks;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.component.TooltipDisplay;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Default-sound block with destroy time 1 and explosion resistance 10.
+ */
+public class PeardropblockBlock extends Block {
+    public PeardropblockBlock(BlockBehaviour.Properties properties) {
+        super(properties.strength(1f, 10f));
+    }
+
+    /**
+     * Item form that adds one tooltip line. Its constructor resolves PEARDROPBLOCK, so it works
+     * only after blocks are registered.
+     */
+    public static class Item extends BlockItem {
+        public Item(Item.Properties properties) {
+            super(MegaModModBlocks.PEARDROPBLOCK.get(), properties);
+        }
+
+        @Override
+        public void appendHoverText(ItemStack itemstack, Item.TooltipContext context, TooltipDisplay tooltipDisplay, Consumer<Component> components, TooltipFlag flag) {
+            super.appendHoverText(itemstack, context, tooltipDisplay, components, flag);
+            // A missing language entry shows the raw key instead.
+            components.accept(Component.translatable("block.mega_mod.peardropblock.description_0"));
+        }
+    }
+}

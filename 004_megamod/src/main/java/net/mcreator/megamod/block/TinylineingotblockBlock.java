@@ -1,0 +1,15 @@
+package net.mcreator.megamod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Metal sound, destroy time 1 and explosion resistance 10. It drops only when mined with the
+ * correct tool.
+ */
+public class TinylineingotblockBlock extends Block {
+    public TinylineingotblockBlock(BlockBehaviour.Properties properties) {
+        super(properties.sound(SoundType.METAL).strength(1f, 10f).requiresCorrectToolForDrops());
+    }
+}

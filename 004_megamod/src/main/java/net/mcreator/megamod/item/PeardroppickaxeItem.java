@@ -1,0 +1,21 @@
+package net.mcreator.megamod.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PeardroppickaxeItem extends Item {
+	/**
+	 * Wooden-tier drops, 100 durability, repaired only by items in its own tag.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 100, 4f, 0, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("mega_mod:peardroppickaxe_repair_items")));
+
+	public PeardroppickaxeItem(Item.Properties properties) {
+		// 4 damage in total (base 1 + 3), one swing per second.
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
+	}
+}
