@@ -1,6 +1,6 @@
 package net.mcreator.megamod.block;
 
-import net.mcreator.megamod.init.MegamodModFluids;
+import net.mcreator.megamod.init.MegaModModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
@@ -14,7 +14,7 @@ public class MegaLavaBlock extends LiquidBlock {
 	public MegaLavaBlock() {
 		// MEGA_LAVA is read only when the supplier runs, not when the block is built. Its value
 		// must be a FlowingFluid, or the cast throws.
-		super(() -> (FlowingFluid) MegamodModFluids.MEGA_LAVA.get(),
+		super(() -> (FlowingFluid) MegaModModFluids.MEGA_LAVA.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -1,7 +1,7 @@
 package net.mcreator.megamod.entity;
 
 import net.mcreator.megamod.init.MegamodModEntities;
-import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -82,7 +82,7 @@ public class BlackMobEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The RED_GEM stack is added after the superclass call, every time, whatever the looting
 		// level or recentlyHitIn.
-		this.m_19983_(new ItemStack(MegamodModItems.RED_GEM.get()));
+		this.m_19983_(new ItemStack(MegaModModItems.RED_GEM.get()));
 	}
 
 	@Override

@@ -1,6 +1,6 @@
 package net.mcreator.megamod.entity;
 
-import net.mcreator.megamod.init.MegamodModBlocks;
+import net.mcreator.megamod.init.MegaModModBlocks;
 import net.mcreator.megamod.init.MegamodModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -96,7 +96,7 @@ public class CuteGhastEntity extends Monster {
 		super.m_7472_(source, looting, recentlyHitIn);
 		// The ABYSS_IRON_BLOCK stack is added after the superclass call, regardless of looting or
 		// recentlyHitIn.
-		this.m_19983_(new ItemStack(MegamodModBlocks.ABYSS_IRON_BLOCK.get()));
+		this.m_19983_(new ItemStack(MegaModModBlocks.ABYSS_IRON_BLOCK.get()));
 	}
 
 	@Override

@@ -15,7 +15,7 @@ public class MegamodModTabs {
 			// The icon reads ABYSS.get() on every call, so ABYSS must be registered by then.
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack(MegamodModItems.ABYSS.get());
+				return new ItemStack(MegaModModItems.ABYSS.get());
 			}
 
 			@Override

@@ -1,6 +1,6 @@
 package net.mcreator.megamod.item;
 
-import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -38,7 +38,7 @@ public class AbyssAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// RegistryObject.get() runs on every call and throws if ABYSS is not registered
 				// yet.
-				return Ingredient.m_43927_(new ItemStack(MegamodModItems.ABYSS.get()));
+				return Ingredient.m_43927_(new ItemStack(MegaModModItems.ABYSS.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.megamod.item;
 
-import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -37,7 +37,7 @@ public class AbyssIronAxeItem extends AxeItem {
 			public Ingredient m_6282_() {
 				// Built from ABYSS_IRON_INGOT, not ABYSS, and get() throws if that item is not
 				// registered yet.
-				return Ingredient.m_43927_(new ItemStack(MegamodModItems.ABYSS_IRON_INGOT.get()));
+				return Ingredient.m_43927_(new ItemStack(MegaModModItems.ABYSS_IRON_INGOT.get()));
 			}
 		}, 1f, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

@@ -2,7 +2,7 @@ package net.mcreator.megamod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -40,10 +40,10 @@ public class AbyssArmorSobytiieTaktovShliemaProcedure {
 			return;
 		// All four slots must hold the matching set piece. A non-living entity is checked against
 		// the fallback stack instead.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MegamodModItems.ABYSS_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MegamodModItems.ABYSS_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MegamodModItems.ABYSS_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MegamodModItems.ABYSS_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MegaModModItems.ABYSS_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MegaModModItems.ABYSS_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MegaModModItems.ABYSS_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MegaModModItems.ABYSS_ARMOR_BOOTS.get()) {
 			// Each effect lasts 60 ticks (3 s at 20 ticks/s) and is reapplied every tick. It stays
 			// on while the full set is worn and runs out at most 3 s after a piece comes off.
 			if (entity instanceof LivingEntity _entity)

@@ -1,6 +1,6 @@
 package net.mcreator.megamod.procedures;
 
-import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -17,10 +17,10 @@ public class BlackGemArmorSobytiieTaktovShliemaProcedure {
 		if (entity == null)
 			return;
 		// Every armor slot must match its piece of the set. Otherwise nothing is applied.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MegamodModItems.BLACK_GEM_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MegamodModItems.BLACK_GEM_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MegamodModItems.BLACK_GEM_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MegamodModItems.BLACK_GEM_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MegaModModItems.BLACK_GEM_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MegaModModItems.BLACK_GEM_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MegaModModItems.BLACK_GEM_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MegaModModItems.BLACK_GEM_ARMOR_BOOTS.get()) {
 			// Amplifier 2 shows as level III. The effects last 60 ticks and lapse unless execute
 			// is called again within that time.
 			if (entity instanceof LivingEntity _entity)

@@ -2,7 +2,7 @@ package net.mcreator.megamod.procedures;
 
 import javax.annotation.Nullable;
 
-import net.mcreator.megamod.init.MegamodModItems;
+import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -39,10 +39,10 @@ public class OmegaArmorSobytiieTaktovShliemaProcedure {
 		if (entity == null)
 			return;
 		// All four set pieces must be worn. A non-living entity never passes this check.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MegamodModItems.OMEGA_ARMOR_HELMET.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MegamodModItems.OMEGA_ARMOR_CHESTPLATE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MegamodModItems.OMEGA_ARMOR_LEGGINGS.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MegamodModItems.OMEGA_ARMOR_BOOTS.get()) {
+		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == MegaModModItems.OMEGA_ARMOR_HELMET.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == MegaModModItems.OMEGA_ARMOR_CHESTPLATE.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == MegaModModItems.OMEGA_ARMOR_LEGGINGS.get()
+				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == MegaModModItems.OMEGA_ARMOR_BOOTS.get()) {
 			// Amplifiers are zero-based: 6 shows as level VII and 8 as level IX. The 60-tick
 			// duration is renewed every tick while the set is worn.
 			if (entity instanceof LivingEntity _entity)

@@ -18,15 +18,15 @@ public class T5uy6Procedure {
 			return;
 		double diamonds = 0.0;
 		if (((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_CHESTPLATE
+				.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_CHESTPLATE.get()
 				&& ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_LEGGINGS
+						.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_LEGGINGS.get()
 				&& ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_HELMET
+						.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_HELMET.get()
 				&& ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MegaModModItems.MASTER_NETHERITE_SWORD
+						.m_41720_() == MegaModModItems.MASTER_NETHERITE_SWORD.get()
 				&& ((entity instanceof ServerPlayer _plr ? _plr.f_36096_ : null) instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_BOOTS) {
+						.m_41720_() == MegaModModItems.MASTER_NETHERITEARMOR_BOOTS.get()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("mega_mod:advabn"));
 				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);

@@ -8,6 +8,7 @@ import net.mcreator.megamod.block.FlyingspinningheadblockBlock;
 import net.mcreator.megamod.block.FlyinngspinningheadoreBlock;
 import net.mcreator.megamod.block.IcecreamblockBlock;
 import net.mcreator.megamod.block.LinefluidBlock;
+import net.mcreator.megamod.block.MegaLavaBlock;
 import net.mcreator.megamod.block.MoltenicecreamBlock;
 import net.mcreator.megamod.block.PeardropblockBlock;
 import net.mcreator.megamod.block.SkegnessdimensionPortalBlock;
@@ -32,6 +33,10 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MegaModModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mega_mod");
 	/**
+	 * Part 001's blocks keep their own "megamod" namespace.
+	 */
+	public static final DeferredRegister.Blocks MEGAMOD = DeferredRegister.createBlocks("megamod");
+	/**
 	 * Each name becomes the ID mega_mod:<name> and is stored in saved worlds, so spellings such as
 	 * sqarepipedimension_portal must stay exactly as they are. Names must be unique, valid
 	 * resource-location paths. The holders stay unbound until registration runs, so get() must not
@@ -55,6 +60,13 @@ public class MegaModModBlocks {
 	public static final DeferredBlock<Block> LINEFLUID = register("linefluid", LinefluidBlock::new);
 	public static final DeferredBlock<Block> DEAD_PORTAL = register("dead_portal", DeadPortalBlock::new);
 	public static final DeferredBlock<Block> PEARDROPBLOCK = register("peardropblock", PeardropblockBlock::new);
+	public static final DeferredBlock<Block> CINNABAR_ORE = register("cinnabar_ore", Block::new);
+	public static final DeferredBlock<Block> ENDERITEORE = register("enderiteore", Block::new);
+	public static final DeferredBlock<Block> ABYSS_IRON_BLOCK = MEGAMOD.registerBlock("abyss_iron_block", Block::new);
+	public static final DeferredBlock<Block> BLACK_GEM_ORE = MEGAMOD.registerBlock("black_gem_ore", Block::new);
+	public static final DeferredBlock<Block> RED_GEM_ORE = MEGAMOD.registerBlock("red_gem_ore", Block::new);
+	public static final DeferredBlock<Block> MEGA_GRASS = MEGAMOD.registerBlock("mega_grass", Block::new);
+	public static final DeferredBlock<Block> MEGA_LAVA = MEGAMOD.register("mega_lava", MegaLavaBlock::new);
 
 	/**
 	 * registerBlock hands the factory a Properties object already tagged with this block's ID,

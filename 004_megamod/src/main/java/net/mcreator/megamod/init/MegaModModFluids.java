@@ -1,6 +1,7 @@
 package net.mcreator.megamod.init;
 
 import net.mcreator.megamod.fluid.LinefluidFluid;
+import net.mcreator.megamod.fluid.MegaLavaFluid;
 import net.mcreator.megamod.fluid.MoltenicecreamFluid;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
@@ -24,6 +25,12 @@ public class MegaModModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MOLTENICECREAM = REGISTRY.register("flowing_moltenicecream", () -> new MoltenicecreamFluid.Flowing());
 	public static final DeferredHolder<Fluid, FlowingFluid> LINEFLUID = REGISTRY.register("linefluid", () -> new LinefluidFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LINEFLUID = REGISTRY.register("flowing_linefluid", () -> new LinefluidFluid.Flowing());
+	/**
+	 * Part 001's fluids keep their own "megamod" namespace.
+	 */
+	public static final DeferredRegister<Fluid> MEGAMOD = DeferredRegister.create(BuiltInRegistries.FLUID, "megamod");
+	public static final DeferredHolder<Fluid, FlowingFluid> MEGA_LAVA = MEGAMOD.register("mega_lava", () -> new MegaLavaFluid.Source());
+	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_MEGA_LAVA = MEGAMOD.register("flowing_mega_lava", () -> new MegaLavaFluid.Flowing());
 
 	/**
 	 * Client-only subscriber, so the rendering classes it touches are never loaded on a dedicated

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import java.util.List;
 
-import net.mcreator.megamod.init.MegamodModBlocks;
+import net.mcreator.megamod.init.MegaModModBlocks;
 import net.mcreator.megamod.init.MegamodModEntities;
 import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.AquaticFeatures;
@@ -79,12 +79,12 @@ public class MegaBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("megamod:disk_sand_mega_biome", FeatureUtils.m_206488_("megamod:disk_sand_mega_biome", Feature.f_65781_, new DiskConfiguration(
 						RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
-						BlockPredicate.m_198311_(List.of((Block) MegamodModBlocks.MEGA_GRASS.get(), (Block) MegamodModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 6), 2)),
+						BlockPredicate.m_198311_(List.of((Block) MegaModModBlocks.MEGA_GRASS.get(), (Block) MegaModModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("megamod:disk_gravel_mega_biome", FeatureUtils.m_206488_("megamod:disk_gravel_mega_biome", Feature.f_65781_, new DiskConfiguration(
 						RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-						BlockPredicate.m_198311_(List.of((Block) MegamodModBlocks.MEGA_GRASS.get(), (Block) MegamodModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 5), 2)),
+						BlockPredicate.m_198311_(List.of((Block) MegaModModBlocks.MEGA_GRASS.get(), (Block) MegaModModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These shared vanilla feature sets are added after the custom entries, in this order.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);

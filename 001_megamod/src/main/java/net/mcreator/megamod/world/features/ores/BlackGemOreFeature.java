@@ -3,7 +3,7 @@ package net.mcreator.megamod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.megamod.init.MegamodModBlocks;
+import net.mcreator.megamod.init.MegaModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -38,7 +38,7 @@ public class BlackGemOreFeature extends OreFeature {
 		// Veins of size 4 replace only blocks whose state equals the default state of
 		// Blocks.f_50069_. Other blocks are left as they are.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("megamod:black_gem_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MegamodModBlocks.BLACK_GEM_ORE.get().m_49966_())), 4));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MegaModModBlocks.BLACK_GEM_ORE.get().m_49966_())), 4));
 		// Two attempts per chunk, spread across the chunk square, between anchors 1 and 63. Only
 		// biomes that list this placed feature keep them.
 		PLACED_FEATURE = PlacementUtils.m_206509_("megamod:black_gem_ore", CONFIGURED_FEATURE,

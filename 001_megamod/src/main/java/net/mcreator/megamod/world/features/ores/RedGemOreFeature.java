@@ -3,7 +3,7 @@ package net.mcreator.megamod.world.features.ores;
 import java.util.List;
 import java.util.Set;
 
-import net.mcreator.megamod.init.MegamodModBlocks;
+import net.mcreator.megamod.init.MegaModModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -37,7 +37,7 @@ public class RedGemOreFeature extends OreFeature {
 		FEATURE = new RedGemOreFeature();
 		// Veins of size 6 replace only blocks matching the default state of Blocks.f_50069_.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("megamod:red_gem_ore", FEATURE,
-				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MegamodModBlocks.RED_GEM_ORE.get().m_49966_())), 6));
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), MegaModModBlocks.RED_GEM_ORE.get().m_49966_())), 6));
 		// Three attempts per chunk, spread across the chunk square, between anchors 1 and 63. The
 		// biome filter drops them in biomes that don't list this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("megamod:red_gem_ore", CONFIGURED_FEATURE,

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class CinnabarOreFeature extends OreFeature {
 	public static final CinnabarOreFeature FEATURE = (CinnabarOreFeature) new CinnabarOreFeature().setRegistryName("mega_mod:cinnabar_ore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(CinnabarOreFeatureRuleTest.INSTANCE, MegaModModBlocks.CINNABAR_ORE.m_49966_(), 8))
+			.m_65815_(new OreConfiguration(CinnabarOreFeatureRuleTest.INSTANCE, MegaModModBlocks.CINNABAR_ORE.get().m_49966_(), 8))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(10), VerticalAnchor.m_158922_(84)))).m_64152_().m_64158_(30);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public CinnabarOreFeature() {

@@ -26,7 +26,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 public class EnderiteoreFeature extends OreFeature {
 	public static final EnderiteoreFeature FEATURE = (EnderiteoreFeature) new EnderiteoreFeature().setRegistryName("mega_mod:enderiteore");
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(EnderiteoreFeatureRuleTest.INSTANCE, MegaModModBlocks.ENDERITEORE.m_49966_(), 16))
+			.m_65815_(new OreConfiguration(EnderiteoreFeatureRuleTest.INSTANCE, MegaModModBlocks.ENDERITEORE.get().m_49966_(), 16))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(100)))).m_64152_().m_64158_(10);
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 	public EnderiteoreFeature() {

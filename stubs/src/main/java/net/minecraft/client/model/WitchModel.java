@@ -1,0 +1,11 @@
+// Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class WitchModel<T extends Entity> extends VillagerModel<T> {
+	public WitchModel(ModelPart root) {
+		super(root);
+	}
+}

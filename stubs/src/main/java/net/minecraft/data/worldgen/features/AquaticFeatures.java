@@ -1,0 +1,9 @@
+// Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
+package net.minecraft.data.worldgen.features;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class AquaticFeatures {
+	public static final Holder<ConfiguredFeature<?, ?>> f_194925_ = FeatureUtils.vanilla();
+}

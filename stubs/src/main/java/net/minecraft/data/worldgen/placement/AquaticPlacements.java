@@ -1,0 +1,16 @@
+// Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.List;
+
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class AquaticPlacements {
+	/** Seagrass: count attempts per chunk, spread over it, in the biome. */
+	public static List<PlacementModifier> m_195233_(int count) {
+		return List.of(InSquarePlacement.m_191715_(), CountPlacement.m_191628_(count), BiomeFilter.m_191561_());
+	}
+}

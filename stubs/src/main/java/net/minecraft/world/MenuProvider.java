@@ -1,0 +1,14 @@
+// Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+/** Gives a menu's title and builds the menu for a player. */
+public interface MenuProvider {
+	Component m_5446_();
+
+	AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player);
+}

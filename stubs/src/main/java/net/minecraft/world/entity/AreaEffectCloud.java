@@ -1,0 +1,10 @@
+// Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class AreaEffectCloud extends Entity {
+	public AreaEffectCloud(EntityType<? extends AreaEffectCloud> type, Level level) {
+		super(type, level);
+	}
+}

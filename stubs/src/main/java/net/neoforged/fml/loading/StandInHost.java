@@ -1,0 +1,175 @@
+// Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.village.VillagerTradesEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.BusBuilder;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+/** Loads the mod the way the game does: buses, subscribers, registries, setup, tabs, trades, server start. */
+public final class StandInHost {
+	public static final String METADATA = "META-INF/neoforge.mods.toml";
+	private static StandInHost loaded;
+	public final IEventBus modBus = BusBuilder.builder().build();
+	public final IEventBus gameBus = BusBuilder.builder().build();
+	public final List<Class<?>> classes = new ArrayList<>();
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
+	public final Map<CreativeModeTab, List<ItemStack>> labelledTabs = new LinkedHashMap<>();
+	public final Map<VillagerProfession, Map<Integer, List<VillagerTrades.ItemListing>>> trades = new LinkedHashMap<>();
+	public MinecraftServer server;
+	public Object mod;
+
+	private StandInHost() {
+	}
+
+	/** The game with the mod loaded; it is loaded once per run. */
+	public static synchronized StandInHost get() {
+		if (loaded == null) {
+			loaded = new StandInHost();
+			loaded.load();
+		}
+		return loaded;
+	}
+
+	private void load() {
+		try {
+			findClasses();
+			for (Class<?> type : classes)
+				if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
+					mod = type.getConstructor(IEventBus.class).newInstance(modBus);
+			classes.forEach(this::subscribe);
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("The mod could not be loaded", e);
+		}
+		List<Registry<?>> order = new ArrayList<>(List.of(BuiltInRegistries.FLUID, BuiltInRegistries.BLOCK, BuiltInRegistries.ITEM, NeoForgeRegistries.FLUID_TYPES));
+		Registry.ALL.stream().filter(registry -> !order.contains(registry)).forEach(order::add);
+		order.forEach(registry -> modBus.post(new RegisterEvent(registry)));
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		modBus.post(new FMLCommonSetupEvent()).runWork();
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(layerDefinitions);
+		modBus.post(renderers);
+		buildTabs();
+		for (VillagerProfession profession : VillagerProfession.ALL) {
+			Map<Integer, List<VillagerTrades.ItemListing>> levels = new LinkedHashMap<>();
+			for (int level = 1; level <= 5; level++)
+				levels.put(level, new ArrayList<>());
+			trades.put(profession, gameBus.post(new VillagerTradesEvent(profession, levels)).getTrades());
+		}
+		for (ResourceLocation biome : BuiltInRegistries.BIOME.keySet())
+			gameBus.post(new BiomeLoadingEvent(biome));
+		server = new MinecraftServer();
+		gameBus.post(new ServerAboutToStartEvent(server));
+	}
+
+	private void buildTabs() {
+		List<ResourceKey<CreativeModeTab>> keys = new ArrayList<>(CreativeModeTabs.VANILLA);
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			ResourceKey<CreativeModeTab> key = ResourceKey.create(BuiltInRegistries.CREATIVE_MODE_TAB.key(), id);
+			keys.add(key);
+			tabs.put(key, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).buildDisplayItems());
+		}
+		for (ResourceKey<CreativeModeTab> key : keys)
+			modBus.post(new BuildCreativeModeTabContentsEvent(key, tabs.computeIfAbsent(key, k -> new ArrayList<>())));
+		for (CreativeModeTab tab : CreativeModeTab.LABELLED) {
+			List<ItemStack> entries = new ArrayList<>();
+			for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+				Item item = BuiltInRegistries.ITEM.getValue(id);
+				if (item.properties.tab == tab)
+					entries.add(new ItemStack(item));
+			}
+			labelledTabs.put(tab, entries);
+		}
+	}
+
+	/** The classes under the classpath root that holds the mod's metadata file. */
+	private void findClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		URL metadata = StandInHost.class.getClassLoader().getResource(METADATA);
+		if (metadata == null)
+			throw new IllegalStateException("No mod found: " + METADATA + " is not on the classpath");
+		List<String> names = new ArrayList<>();
+		if (metadata.getProtocol().equals("jar")) {
+			try (var jar = ((JarURLConnection) metadata.openConnection()).getJarFile()) {
+				jar.stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).forEach(names::add);
+			}
+		} else {
+			Path root = Paths.get(metadata.toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				files.map(file -> root.relativize(file).toString().replace('\\', '/')).filter(name -> name.endsWith(".class")).forEach(names::add);
+			}
+		}
+		names.sort(null);
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInHost.class.getClassLoader()));
+	}
+
+	/** Static methods with either SubscribeEvent become listeners on the bus their subscriber names. */
+	private void subscribe(Class<?> type) {
+		Mod.EventBusSubscriber forge = type.getAnnotation(Mod.EventBusSubscriber.class);
+		if (forge == null && !type.isAnnotationPresent(EventBusSubscriber.class))
+			return;
+		for (Method method : type.getDeclaredMethods()) {
+			if (!Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1 || !(method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class)
+					|| method.isAnnotationPresent(net.neoforged.bus.api.SubscribeEvent.class)))
+				continue;
+			@SuppressWarnings("unchecked")
+			Class<Event> event = (Class<Event>) method.getParameterTypes()[0];
+			boolean onModBus = forge != null ? forge.bus() == Mod.EventBusSubscriber.Bus.MOD : IModBusEvent.class.isAssignableFrom(event);
+			method.setAccessible(true);
+			(onModBus ? modBus : gameBus).addListener(EventPriority.NORMAL, false, event, e -> {
+				try {
+					method.invoke(null, e);
+				} catch (ReflectiveOperationException ex) {
+					throw new IllegalStateException("Listener " + method + " failed", ex.getCause() != null ? ex.getCause() : ex);
+				}
+			});
+		}
+	}
+}
