@@ -5,13 +5,13 @@ import net.minecraft.world.entity.Entity;
 
 /** What a hit comes from: its id, the entity that dealt it directly (if any), whether it is an explosion. */
 public class DamageSource {
-	public static final DamageSource f_19306_ = new DamageSource("lightningBolt");
-	public static final DamageSource f_19312_ = new DamageSource("drown");
-	public static final DamageSource f_19314_ = new DamageSource("cactus");
-	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19320_ = new DamageSource("wither");
-	public static final DamageSource f_19321_ = new DamageSource("anvil");
-	public static final DamageSource f_19323_ = new DamageSource("dragonBreath");
+	public static final DamageSource f_19306_ = new DamageSource("f_19306_");
+	public static final DamageSource f_19312_ = new DamageSource("f_19312_");
+	public static final DamageSource f_19314_ = new DamageSource("f_19314_");
+	public static final DamageSource f_19315_ = new DamageSource("f_19315_");
+	public static final DamageSource f_19320_ = new DamageSource("f_19320_");
+	public static final DamageSource f_19321_ = new DamageSource("f_19321_");
+	public static final DamageSource f_19323_ = new DamageSource("f_19323_");
 	private final String msgId;
 	private final Entity directEntity;
 	private boolean explosion;

@@ -17,20 +17,32 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
@@ -107,6 +119,45 @@ public final class StandInHost {
 			gameBus.post(new BiomeLoadingEvent(biome));
 		server = new MinecraftServer();
 		gameBus.post(new ServerAboutToStartEvent(server));
+	}
+
+	/** A player tick: PlayerTickEvent START then END on the game bus, then onArmorTick of each worn armor item. */
+	public void tick(Player player) {
+		gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+		gameBus.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
+		for (EquipmentSlot slot : List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD)) {
+			ItemStack stack = player.m_6844_(slot);
+			if (stack.getItem() instanceof ArmorItem armor)
+				armor.onArmorTick(stack, player.m_9236_(), player);
+		}
+	}
+
+	/** The attacker hits the target with its main-hand item: the target is hurt, then the item's hurtEnemy gives the result. */
+	public boolean hit(LivingEntity attacker, LivingEntity target, float damage) {
+		ItemStack weapon = attacker.m_6844_(EquipmentSlot.MAINHAND);
+		return target.m_6469_(new DamageSource(attacker instanceof Player ? "player" : "mob", attacker), damage) && weapon.getItem().m_7579_(weapon, target, attacker);
+	}
+
+	/** A right-click with the main-hand item, in the air or on a block. */
+	public InteractionResult rightClick(Player player, BlockPos block) {
+		ItemStack stack = player.m_6844_(EquipmentSlot.MAINHAND);
+		if (block != null)
+			return stack.getItem().useOn(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, block));
+		return stack.getItem().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+	}
+
+	/** The player takes the crafted item out of the grid. */
+	public ItemStack craft(Player player, Item item) {
+		ItemStack stack = new ItemStack(item);
+		item.m_7836_(stack, player.m_9236_(), player);
+		return stack;
+	}
+
+	/** A player joining this game's server, in the given level. */
+	public ServerPlayer join(ServerLevel level) {
+		ServerPlayer player = new ServerPlayer(level);
+		player.f_8924_ = server;
+		return player;
 	}
 
 	private void buildTabs() {
