@@ -2,6 +2,7 @@
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.decoration.PaintingVariant;
@@ -27,4 +28,9 @@ public class BuiltInRegistries {
 	public static final Registry<ConfiguredFeature<?, ?>> CONFIGURED_FEATURE = new Registry<>(Registries.CONFIGURED_FEATURE);
 	public static final Registry<PlacedFeature> PLACED_FEATURE = new Registry<>(Registries.PLACED_FEATURE);
 	public static final Registry<CreativeModeTab> CREATIVE_MODE_TAB = new Registry<>(Registries.CREATIVE_MODE_TAB);
+
+	static {
+		// A vanilla sound the mod looks up by id: 003's armor equip sound.
+		SOUND_EVENT.register(new ResourceLocation("item.armor.equip_netherite"), new SoundEvent(new ResourceLocation("item.armor.equip_netherite")));
+	}
 }

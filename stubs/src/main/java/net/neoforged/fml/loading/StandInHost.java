@@ -64,6 +64,12 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /** Loads the mod the way the game does: buses, subscribers, registries, setup, tabs, trades, server start. */
 public final class StandInHost {
 	public static final String METADATA = "META-INF/neoforge.mods.toml";
+
+	static {
+		// The bus logs through log4j's API; without an implementation its simple logger is used.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	private static StandInHost loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final IEventBus gameBus = BusBuilder.builder().build();
