@@ -16,8 +16,4 @@ public class ItemCooldowns {
 	public int getRemaining(Item item) {
 		return remaining.getOrDefault(item, 0);
 	}
-
-	public boolean isOnCooldown(Item item) {
-		return getRemaining(item) > 0;
-	}
 }

@@ -148,7 +148,7 @@ public final class StandInHost {
 	public InteractionResult rightClick(Player player, BlockPos block) {
 		ItemStack stack = player.m_6844_(EquipmentSlot.MAINHAND);
 		if (block != null)
-			return stack.getItem().useOn(new UseOnContext(player.m_9236_(), player, InteractionHand.MAIN_HAND, block));
+			return stack.getItem().useOn(new UseOnContext(player.m_9236_(), block));
 		return stack.getItem().use(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 	}
 

@@ -17,8 +17,4 @@ public class FluidStack {
 	public Fluid getFluid() {
 		return fluid;
 	}
-
-	public int getAmount() {
-		return amount;
-	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -65,10 +64,6 @@ public class DeferredRegister<T> {
 			return;
 		Registry<T> registry = (Registry<T>) event.getRegistry();
 		entries.forEach((holder, supplier) -> holder.bind(registry.register(holder.getId(), supplier.get())));
-	}
-
-	public Collection<DeferredHolder<T, ?>> getEntries() {
-		return entries.keySet();
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

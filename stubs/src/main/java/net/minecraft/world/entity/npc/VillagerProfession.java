@@ -9,7 +9,6 @@ public class VillagerProfession {
 	public static final VillagerProfession f_35586_ = new VillagerProfession("armorer");
 	public static final VillagerProfession f_35587_ = new VillagerProfession("butcher");
 	public static final VillagerProfession FARMER = new VillagerProfession("farmer");
-	public static final VillagerProfession LIBRARIAN = new VillagerProfession("librarian");
 	private final String name;
 
 	private VillagerProfession(String name) {

@@ -1,7 +1,6 @@
 // Stand-in for the game host (Minecraft, Forge, NeoForge): only what the mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.levelgen.feature.configurations.DiskConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 
@@ -9,7 +8,6 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 public class Feature<FC> {
 	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>();
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>();
-	private ResourceLocation registryName;
 
 	/** Places the feature; true if it placed something. */
 	public boolean m_142674_(FeaturePlaceContext<FC> context) {
@@ -21,13 +19,8 @@ public class Feature<FC> {
 		return new ConfiguredFeature<>(this, config);
 	}
 
-	/** 1.17 Forge: the id it is to be registered under. */
+	/** 1.17 Forge: the id it is to be registered under; the register names it here. */
 	public Feature<FC> setRegistryName(String name) {
-		registryName = new ResourceLocation(name);
 		return this;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return registryName;
 	}
 }
