@@ -86,7 +86,7 @@ class MobsAndWorldgenTest {
 	@Test
 	void blackMobFightsDropsAndSpawnsByItsRules() {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
-		var attributes = HOST.attributes.get(BLACK_MOB.get());
+		var attributes = BLACK_MOB.get().attributes;
 		assertEquals(List.of(100.0, 0.3, 2.0, 10.0, 32.0, 2.0, 1.0), Stream.of(f_22276_, f_22279_, f_22284_, f_22281_, f_22277_, f_22278_, f_22282_).map(attributes::getValue).toList());
 		BlackMobEntity mob = BLACK_MOB.get().create(level);
 		assertEquals(List.of("1 MeleeAttackGoal", "2 RandomStrollGoal", "4 RandomLookAroundGoal", "5 FloatGoal"), goals(mob.f_21345_));
