@@ -1,7 +1,10 @@
 package net.mcreator.megamod;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -13,9 +16,11 @@ import net.mcreator.megamod.item.AbyssItem;
 import net.mcreator.megamod.item.CinnabarItem;
 import net.mcreator.megamod.item.ModaItem;
 import net.mcreator.megamod.item.SoulswordItem;
+import net.mcreator.megamod.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.NoiseGeneratorSettings;
 import net.neoforged.fml.loading.StandInHost;
 
 class ModLoadTest {
@@ -31,5 +36,10 @@ class ModLoadTest {
 		assertInstanceOf(CinnabarItem.class, BuiltInRegistries.ITEM.getValue(new ResourceLocation("mega_mod:cinnabar")));
 		assertInstanceOf(ModaItem.class, BuiltInRegistries.ITEM.getValue(new ResourceLocation("mega_mod:moda")));
 		assertInstanceOf(Biome.class, BuiltInRegistries.BIOME.getValue(new ResourceLocation("megamod:black_garden")));
+	}
+
+	@Test
+	void loadingBringsInTheSurfaceRuleMixinWithItsTarget() {
+		assertEquals(List.of(NoiseGeneratorSettings.class.getName()), StandInHost.get().mixins.get(NoiseGeneratorSettingsMixin.class));
 	}
 }

@@ -2,11 +2,14 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -15,6 +18,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
@@ -58,7 +72,7 @@ import net.neoforged.neoforge.event.server.ServerAboutToStartEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
-/** Loads the mod the way the game does: buses, subscribers, registries, setup, tabs, trades, server start. */
+/** Loads the mod the way the game does: mixin configs, buses, subscribers, registries, setup, tabs, trades, server start. */
 public final class StandInHost {
 	public static final String METADATA = "META-INF/neoforge.mods.toml";
 
@@ -71,6 +85,8 @@ public final class StandInHost {
 	public final IEventBus modBus = BusBuilder.builder().build();
 	public final IEventBus gameBus = BusBuilder.builder().build();
 	public final List<Class<?>> classes = new ArrayList<>();
+	/** Each mixin class that a mixin config of the metadata lists, with the names of its target classes; they are not woven. */
+	public final Map<Class<?>, List<String>> mixins = new LinkedHashMap<>();
 	public final EntityRenderersEvent.RegisterLayerDefinitions layerDefinitions = new EntityRenderersEvent.RegisterLayerDefinitions();
 	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public final Map<ResourceKey<CreativeModeTab>, List<ItemStack>> tabs = new LinkedHashMap<>();
@@ -93,7 +109,11 @@ public final class StandInHost {
 
 	private void load() {
 		try {
-			findClasses();
+			URL metadata = StandInHost.class.getClassLoader().getResource(METADATA);
+			if (metadata == null)
+				throw new IllegalStateException("No mod found: " + METADATA + " is not on the classpath");
+			loadMixins(metadata);
+			findClasses(metadata);
 			for (Class<?> type : classes)
 				if (type.isAnnotationPresent(net.neoforged.fml.common.Mod.class))
 					mod = type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -183,10 +203,7 @@ public final class StandInHost {
 	}
 
 	/** The classes under the classpath root that holds the mod's metadata file. */
-	private void findClasses() throws IOException, URISyntaxException, ClassNotFoundException {
-		URL metadata = StandInHost.class.getClassLoader().getResource(METADATA);
-		if (metadata == null)
-			throw new IllegalStateException("No mod found: " + METADATA + " is not on the classpath");
+	private void findClasses(URL metadata) throws IOException, URISyntaxException, ClassNotFoundException {
 		List<String> names = new ArrayList<>();
 		if (metadata.getProtocol().equals("jar")) {
 			try (var jar = ((JarURLConnection) metadata.openConnection()).getJarFile()) {
@@ -201,6 +218,36 @@ public final class StandInHost {
 		names.sort(null);
 		for (String name : names)
 			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, StandInHost.class.getClassLoader()));
+	}
+
+	/** Each [[mixins]] config of the metadata: its listed mixin classes are loaded with the targets their @Mixin names. */
+	private void loadMixins(URL metadata) throws IOException, ClassNotFoundException {
+		ClassLoader loader = StandInHost.class.getClassLoader();
+		for (Config entry : new TomlParser().parse(metadata).<List<Config>>getOrElse("mixins", List.of())) {
+			String name = entry.get("config");
+			URL config = loader.getResource(name);
+			if (config == null)
+				throw new IllegalStateException("Mixin config " + name + " is not on the classpath");
+			JsonObject json;
+			try (InputStreamReader reader = new InputStreamReader(config.openStream(), StandardCharsets.UTF_8)) {
+				json = JsonParser.parseReader(reader).getAsJsonObject();
+			}
+			for (JsonElement mixin : json.getAsJsonArray("mixins")) {
+				Class<?> type = Class.forName(json.get("package").getAsString() + "." + mixin.getAsString(), false, loader);
+				ClassNode node = new ClassNode();
+				try (InputStream bytes = loader.getResourceAsStream(type.getName().replace('.', '/') + ".class")) {
+					new ClassReader(bytes).accept(node, ClassReader.SKIP_CODE);
+				}
+				List<String> targets = new ArrayList<>();
+				for (AnnotationNode annotation : node.invisibleAnnotations)
+					if (annotation.desc.equals("Lorg/spongepowered/asm/mixin/Mixin;"))
+						for (int i = 0; i < annotation.values.size(); i += 2)
+							if (annotation.values.get(i).equals("value"))
+								for (Object target : (List<?>) annotation.values.get(i + 1))
+									targets.add(((Type) target).getClassName());
+				mixins.put(type, targets);
+			}
+		}
 	}
 
 	/** Static methods with either SubscribeEvent become listeners on the bus their subscriber names. */

@@ -20,6 +20,7 @@ public final class StandInLauncher {
 
 	public static void main(String[] args) {
 		StandInHost game = StandInHost.get();
+		game.mixins.forEach((mixin, targets) -> System.out.println("mixin " + mixin.getName() + " -> " + String.join(", ", targets)));
 		for (Registry<?> registry : Registry.ALL) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> !VANILLA.contains(id.getNamespace())).toList();
 			if (!ids.isEmpty())
