@@ -128,6 +128,8 @@ class Part003Test {
 
 	@Test
 	void toolTiersRepairAndDanielsratthRemainder() {
+		assertInstanceOf(AxeItem.class, CINNABAR_AXE.get());
+		assertInstanceOf(ShovelItem.class, CINNABAR_SHOVEL.get());
 		for (Item tool : List.of(CINNABAR_AXE.get(), CINNABAR_HOE.get(), CINNABAR_SHOVEL.get()))
 			assertEquals("375 12.0 2.0 2 7 true", tier(tool, new ItemStack(CINNABAR.get())));
 		Item sword = MASTER_NETHERITE_SWORD.get(), daniels = DANIELSRATTH.get();
@@ -163,24 +165,26 @@ class Part003Test {
 		ServerPlayer player = GAME.join(new ServerLevel(Level.f_46428_));
 		player.m_150109_().add(new ItemStack(Blocks.f_50080_));
 		HkbProcedure.execute(player);
-		assertEquals(Set.of(new ResourceLocation("mod:master_gem")), player.recipes);
+		assertEquals(Set.of(new ResourceLocation("mega_mod:master_gem")), player.recipes);
 	}
 
 	@Test
-	void t5uy6ReadsSlotOneOfTheOpenMenuAndNeverAwards() {
+	void t5uy6AwardsAdvabnForTheSetInSlotsOneToFiveOfTheOpenMenu() {
 		ServerPlayer player = GAME.join(new ServerLevel(Level.f_46428_));
 		Advancement advabn = new Advancement(new ResourceLocation("mega_mod:advabn"), Set.of("done"));
 		player.f_8924_.m_129889_().add(advabn);
 		assertDoesNotThrow(() -> T5uy6Procedure.execute(player));
 		YeOnKeyPressedProcedure.execute(player.m_9236_(), player);
 		E133Menu menu = (E133Menu) player.f_36096_;
-		// One slot holds only one of the five items the condition asks of it.
-		for (Item item : List.of(MASTER_NETHERITEARMOR_CHESTPLATE.get(), MASTER_NETHERITEARMOR_LEGGINGS.get(), MASTER_NETHERITEARMOR_HELMET.get(), MASTER_NETHERITE_SWORD.get(),
-				MASTER_NETHERITEARMOR_BOOTS.get())) {
-			menu.get().get(1).set(new ItemStack(item));
+		List<Item> set = List.of(MASTER_NETHERITEARMOR_CHESTPLATE.get(), MASTER_NETHERITEARMOR_LEGGINGS.get(), MASTER_NETHERITEARMOR_HELMET.get(), MASTER_NETHERITE_SWORD.get(),
+				MASTER_NETHERITEARMOR_BOOTS.get());
+		for (int slot = 1; slot <= 5; slot++) {
 			T5uy6Procedure.execute(player);
 			assertFalse(player.m_8960_().m_135996_(advabn).m_8193_());
+			menu.get().get(slot).set(new ItemStack(set.get(slot - 1)));
 		}
+		T5uy6Procedure.execute(player);
+		assertTrue(player.m_8960_().m_135996_(advabn).m_8193_());
 	}
 
 	@Test

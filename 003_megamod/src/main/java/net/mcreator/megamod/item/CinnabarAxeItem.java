@@ -1,10 +1,10 @@
 package net.mcreator.megamod.item;
 
 import net.mcreator.megamod.init.MegaModModItems;
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * The Tier here is a separate copy, so a change does not carry over to CinnabarHoeItem or
  * CinnabarShovelItem, which repeat the same values.
  */
-public class CinnabarAxeItem extends PickaxeItem {
+public class CinnabarAxeItem extends AxeItem {
 	public CinnabarAxeItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -4,7 +4,7 @@ import net.mcreator.megamod.init.MegaModModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
@@ -12,7 +12,7 @@ import net.minecraft.world.item.crafting.Ingredient;
  * This is its own Tier copy with the same values as the cinnabar axe. Editing one leaves the other
  * unchanged.
  */
-public class CinnabarShovelItem extends PickaxeItem {
+public class CinnabarShovelItem extends ShovelItem {
 	public CinnabarShovelItem() {
 		super(new Tier() {
 			public int m_6609_() {

@@ -13,7 +13,7 @@ public class HkbProcedure {
 			return;
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(Blocks.f_50080_))) {
 			if (entity instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("mod:master_gem")});
+				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("mega_mod:master_gem")});
 		}
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 
 /**
- * The E133 menu: two slots, handed out by index through get(). The buffer carries the position
+ * The E133 menu: slots 0 to 5, handed out by index through get(). The buffer carries the position
  * the menu was opened at.
  */
 public class E133Menu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
@@ -29,8 +29,8 @@ public class E133Menu extends AbstractContainerMenu implements Supplier<Map<Inte
 			this.y = pos.getY();
 			this.z = pos.getZ();
 		}
-		this.customSlots.put(0, new Slot());
-		this.customSlots.put(1, new Slot());
+		for (int i = 0; i <= 5; i++)
+			this.customSlots.put(i, new Slot());
 	}
 
 	public Map<Integer, Slot> get() {
