@@ -74,7 +74,7 @@ public class MegaBiomeBiome {
 		// 4.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("megamod:patch_sugar_cane_mega_biome", VegetationFeatures.f_195191_,
 				List.of(RarityFilter.m_191900_(3), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
-		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("megamod:patch_cactus_mega_biome", VegetationFeatures.f_195191_,
+		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("megamod:patch_cactus_mega_biome", VegetationFeatures.f_195190_,
 				List.of(RarityFilter.m_191900_(4), InSquarePlacement.m_191715_(), PlacementUtils.f_195352_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("megamod:disk_sand_mega_biome", FeatureUtils.m_206488_("megamod:disk_sand_mega_biome", Feature.f_65781_, new DiskConfiguration(

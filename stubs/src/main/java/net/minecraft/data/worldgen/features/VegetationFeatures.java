@@ -7,6 +7,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = FeatureUtils.vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = FeatureUtils.vanilla();
+	public static final Holder<ConfiguredFeature<?, ?>> f_195190_ = FeatureUtils.vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195191_ = FeatureUtils.vanilla();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = FeatureUtils.vanilla();
 }
