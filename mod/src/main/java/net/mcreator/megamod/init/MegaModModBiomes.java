@@ -27,7 +27,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * The biomes of parts 001 and 005, in their "megamod" namespace. They reach the overworld only
+ * The mega biome and the gardens, in their "megamod" namespace. They reach the overworld only
  * through its multi-noise parameter list, which they join when the server is about to start.
  */
 @EventBusSubscriber

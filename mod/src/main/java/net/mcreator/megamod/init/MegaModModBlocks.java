@@ -33,7 +33,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MegaModModBlocks {
 	public static final DeferredRegister.Blocks REGISTRY = DeferredRegister.createBlocks("mega_mod");
 	/**
-	 * Part 001's blocks keep their own "megamod" namespace.
+	 * The megamod blocks keep their own "megamod" namespace.
 	 */
 	public static final DeferredRegister.Blocks MEGAMOD = DeferredRegister.createBlocks("megamod");
 	/**

@@ -16,7 +16,7 @@ public class MegaModModFluidTypes {
 	public static final DeferredHolder<FluidType, FluidType> MOLTENICECREAM_TYPE = REGISTRY.register("moltenicecream", () -> new MoltenicecreamFluidType());
 	public static final DeferredHolder<FluidType, FluidType> LINEFLUID_TYPE = REGISTRY.register("linefluid", () -> new LinefluidFluidType());
 	/**
-	 * Part 001's mega lava keeps its "megamod" namespace; its type is a plain FluidType.
+	 * Mega lava keeps its "megamod" namespace; its type is a plain FluidType.
 	 */
 	public static final DeferredRegister<FluidType> MEGAMOD = DeferredRegister.create(NeoForgeRegistries.FLUID_TYPES, "megamod");
 	public static final DeferredHolder<FluidType, FluidType> MEGA_LAVA_TYPE = MEGAMOD.register("mega_lava", () -> new FluidType(FluidType.Properties.create()));

@@ -26,7 +26,7 @@ public class MegaModModFluids {
 	public static final DeferredHolder<Fluid, FlowingFluid> LINEFLUID = REGISTRY.register("linefluid", () -> new LinefluidFluid.Source());
 	public static final DeferredHolder<Fluid, FlowingFluid> FLOWING_LINEFLUID = REGISTRY.register("flowing_linefluid", () -> new LinefluidFluid.Flowing());
 	/**
-	 * Part 001's fluids keep their own "megamod" namespace.
+	 * The megamod fluids keep their own "megamod" namespace.
 	 */
 	public static final DeferredRegister<Fluid> MEGAMOD = DeferredRegister.create(BuiltInRegistries.FLUID, "megamod");
 	public static final DeferredHolder<Fluid, FlowingFluid> MEGA_LAVA = MEGAMOD.register("mega_lava", () -> new MegaLavaFluid.Source());

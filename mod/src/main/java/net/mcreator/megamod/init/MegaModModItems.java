@@ -78,7 +78,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 public class MegaModModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("mega_mod");
 	/**
-	 * Part 001's items keep their own "megamod" namespace.
+	 * The megamod items keep their own "megamod" namespace.
 	 */
 	public static final DeferredRegister.Items MEGAMOD = DeferredRegister.createItems("megamod");
 	/**
@@ -130,7 +130,7 @@ public class MegaModModItems {
 	public static final DeferredItem<Item> RD = register("rd", RdItem::new);
 	public static final DeferredItem<Item> MODA = register("moda", ModaItem::new);
 	/**
-	 * Part 003's items, under the names their setRegistryName gives.
+	 * The items that name themselves with setRegistryName, under those names.
 	 */
 	public static final DeferredItem<Item> CINNABAR = REGISTRY.register("cinnabar", CinnabarItem::new);
 	public static final DeferredItem<Item> CINNABAR_AXE = REGISTRY.register("cinnabar_axe", CinnabarAxeItem::new);
@@ -157,7 +157,7 @@ public class MegaModModItems {
 	public static final DeferredItem<Item> MASTERMA = REGISTRY.register("masterma", MastermaItem::new);
 	public static final DeferredItem<Item> WOW = REGISTRY.register("wow", WowItem::new);
 	/**
-	 * Part 001's items, in the megamod namespace. The plain armor sets are vanilla iron armor.
+	 * The items of the megamod namespace. The plain armor sets are vanilla iron armor.
 	 */
 	public static final DeferredItem<Item> ABYSS = MEGAMOD.register("abyss", AbyssItem::new);
 	public static final DeferredItem<Item> ABYSS_IRON_INGOT = MEGAMOD.register("abyss_iron_ingot", AbyssIronIngotItem::new);

@@ -14,8 +14,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The ore features. Part 003's keep their "mega_mod" ids, so they have a register of their own;
- * both registers must be attached to the mod event bus.
+ * The ore features. Cinnabar and enderite ore keep their "mega_mod" ids, so they have a register
+ * of their own; both registers must be attached to the mod event bus.
  */
 @Mod.EventBusSubscriber
 public class MegamodModFeatures {
@@ -27,8 +27,8 @@ public class MegamodModFeatures {
 	public static final RegistryObject<Feature<?>> ENDERITEORE = MEGA_MOD.register("enderiteore", () -> EnderiteoreFeature.FEATURE);
 
 	/**
-	 * Part 003's ores go into the underground ores step of the biomes their GENERATE_BIOMES
-	 * names; null means every biome.
+	 * Cinnabar and enderite ore go into the underground ores step of the biomes their
+	 * GENERATE_BIOMES names; null means every biome.
 	 */
 	@SubscribeEvent
 	public static void onBiomeLoading(BiomeLoadingEvent event) {

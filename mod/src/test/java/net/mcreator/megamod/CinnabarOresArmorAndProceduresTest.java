@@ -30,7 +30,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 import net.minecraft.world.level.levelgen.placement.*;
 import net.neoforged.fml.loading.StandInHost;
 
-class Part003Test {
+class CinnabarOresArmorAndProceduresTest {
 	private static final StandInHost GAME = StandInHost.get();
 	private static final ConfiguredFeature<?, ?> CINNABAR_VEIN = CinnabarOreFeature.CONFIGURED_FEATURE, ENDERITE_VEIN = EnderiteoreFeature.CONFIGURED_FEATURE;
 	private static final List<EquipmentSlot> ARMOR = List.of(EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD);

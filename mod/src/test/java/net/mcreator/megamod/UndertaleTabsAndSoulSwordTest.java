@@ -27,7 +27,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.RegistryObject;
 import net.neoforged.fml.loading.StandInHost;
 
-class Part002Test {
+class UndertaleTabsAndSoulSwordTest {
 	static final StandInHost HOST = StandInHost.get();
 
 	/** The paths of a tab's mega_undertale entries, in order. */

@@ -50,7 +50,7 @@ import net.neoforged.fml.loading.StandInHost;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-class Part004Test {
+class BlocksFluidsAndToolsTest {
 	static final StandInHost GAME = StandInHost.get();
 
 	static Item item(String name) {

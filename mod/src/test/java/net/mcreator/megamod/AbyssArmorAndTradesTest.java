@@ -29,7 +29,7 @@ import net.minecraftforge.common.BasicItemListing;
 import net.minecraftforge.event.TickEvent;
 import net.neoforged.fml.loading.StandInHost;
 
-class Part001Test {
+class AbyssArmorAndTradesTest {
 	static final StandInHost HOST = StandInHost.get();
 	static final String[] PIECES = { "helmet", "chestplate", "leggings", "boots" };
 
