@@ -168,7 +168,7 @@ class AbyssArmorAndTradesTest {
 	void swordHitRunsTheHitProcedureAndCraftingHurts() {
 		Player player = HOST.join(new ServerLevel(Level.f_46428_));
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(MegaModModItems.ABYSS_IRON_SWORD.get()));
-		LivingEntity mob = (LivingEntity) MegamodModEntities.BLACK_MOB.get().create(new ServerLevel(Level.f_46428_));
+		LivingEntity mob = MegamodModEntities.BLACK_MOB.get().create(new ServerLevel(Level.f_46428_));
 		assertTrue(HOST.hit(player, mob, 5));
 		assertEquals(100 - 5 - 2, mob.getHealth());
 		HOST.craft(player, MegaModModItems.ABYSS_IRON_SWORD.get());
@@ -180,7 +180,7 @@ class AbyssArmorAndTradesTest {
 		// The cute ghast takes the player's hit but refuses DamageSource.f_19306_: only the hit counts.
 		Player player = HOST.join(new ServerLevel(Level.f_46428_));
 		player.setItemSlot(EquipmentSlot.MAINHAND, new ItemStack(MegaModModItems.ABYSS_IRON_SWORD.get()));
-		LivingEntity ghast = (LivingEntity) MegamodModEntities.CUTE_GHAST.get().create(new ServerLevel(Level.f_46428_));
+		LivingEntity ghast = MegamodModEntities.CUTE_GHAST.get().create(new ServerLevel(Level.f_46428_));
 		float health = ghast.getHealth();
 		assertTrue(HOST.hit(player, ghast, 5));
 		assertEquals(health - 5, ghast.getHealth());

@@ -109,7 +109,7 @@ class UndertaleTabsAndSoulSwordTest {
 		HOST.rightClick(client, null);
 		assertTrue(client.activeEffects.isEmpty());
 		// A mob (it has no cooldowns) still gets the effects; a missing entity is skipped.
-		LivingEntity mob = (LivingEntity) MegamodModEntities.BLACK_MOB.get().create(new ServerLevel(Level.f_46428_));
+		LivingEntity mob = MegamodModEntities.BLACK_MOB.get().create(new ServerLevel(Level.f_46428_));
 		SoulswordRightclickedProcedure.execute(mob, sword);
 		assertSoulEffects(mob);
 		assertDoesNotThrow(() -> SoulswordRightclickedProcedure.execute(null, sword));

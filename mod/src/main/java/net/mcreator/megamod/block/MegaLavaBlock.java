@@ -7,14 +7,12 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MegaLavaBlock extends LiquidBlock {
 	public MegaLavaBlock() {
-		// MEGA_LAVA is read only when the supplier runs, not when the block is built. Its value
-		// must be a FlowingFluid, or the cast throws.
-		super(() -> (FlowingFluid) MegaModModFluids.MEGA_LAVA.get(),
+		// MEGA_LAVA is read only when the supplier runs, not when the block is built.
+		super(() -> MegaModModFluids.MEGA_LAVA.get(),
 				BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f).m_60910_().m_222994_());
 	}
 

@@ -41,7 +41,7 @@ public abstract class CinnabarArmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// No namespace is given, so the location resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

@@ -39,7 +39,7 @@ public abstract class MasterNetheritearmorItem extends ArmorItem {
 			@Override
 			public SoundEvent m_7344_() {
 				// Without a namespace, this resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			@Override

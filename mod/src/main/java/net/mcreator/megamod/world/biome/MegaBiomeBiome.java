@@ -14,14 +14,12 @@ import net.minecraft.data.worldgen.placement.AquaticPlacements;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.util.valueproviders.UniformInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -79,12 +77,12 @@ public class MegaBiomeBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("megamod:disk_sand_mega_biome", FeatureUtils.m_206488_("megamod:disk_sand_mega_biome", Feature.f_65781_, new DiskConfiguration(
 						RuleBasedBlockStateProvider.m_225936_(Blocks.f_49992_),
-						BlockPredicate.m_198311_(List.of((Block) MegaModModBlocks.MEGA_GRASS.get(), (Block) MegaModModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 6), 2)),
+						BlockPredicate.m_198311_(List.of(MegaModModBlocks.MEGA_GRASS.get(), MegaModModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 6), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("megamod:disk_gravel_mega_biome", FeatureUtils.m_206488_("megamod:disk_gravel_mega_biome", Feature.f_65781_, new DiskConfiguration(
 						RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-						BlockPredicate.m_198311_(List.of((Block) MegaModModBlocks.MEGA_GRASS.get(), (Block) MegaModModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 5), 2)),
+						BlockPredicate.m_198311_(List.of(MegaModModBlocks.MEGA_GRASS.get(), MegaModModBlocks.MEGA_GRASS.get())), UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		// These shared vanilla feature sets are added after the custom entries, in this order.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
@@ -95,17 +93,17 @@ public class MegaBiomeBiome {
 		// compete only within the same MobCategory.
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// The three CREATURE entries each have weight 20, so each is picked about 1/3 of the time.
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.BLACK_COW.get(), 20, 5, 10));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MegamodModEntities.BLACK_COW.get(), 20, 5, 10));
 		// The MONSTER weights total 41 (10+5+10+10+5+1). MEGA_HEROBRINE is therefore chosen for
 		// about 1 in 41 monster spawns, always alone.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.BLACK_MOB.get(), 10, 3, 8));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.BLACK_MOB_KING.get(), 5, 1, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.CUTE_ANIMAL.get(), 10, 3, 8));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.CUTE_GUARDIAN.get(), 10, 3, 8));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.GUARDIAN_KING.get(), 5, 1, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.MEGA_HEROBRINE.get(), 1, 1, 1));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.NICE_CHICKEN.get(), 20, 5, 10));
-		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.RED_PIG.get(), 20, 5, 10));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.BLACK_MOB.get(), 10, 3, 8));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.BLACK_MOB_KING.get(), 5, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.CUTE_ANIMAL.get(), 10, 3, 8));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.CUTE_GUARDIAN.get(), 10, 3, 8));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.GUARDIAN_KING.get(), 5, 1, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.MEGA_HEROBRINE.get(), 1, 1, 1));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MegamodModEntities.NICE_CHICKEN.get(), 20, 5, 10));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(MegamodModEntities.RED_PIG.get(), 20, 5, 10));
 
 		// Temperature 0.5 and downfall 0.5, with rain as the precipitation.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_())

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.AquaticPlacements;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -57,7 +56,7 @@ public class PinkGardenBiome {
         MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // Weight 10, in groups of 1 to 5. It is the only MONSTER entry added here, so it is the
         // only candidate in that category.
-        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((EntityType) MegamodModEntities.GOLD_MOB.get(), 10, 1, 5));
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(MegamodModEntities.GOLD_MOB.get(), 10, 1, 5));
         return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(1.0F).m_47611_(0.5F).m_47603_(biomeSpecialEffects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
     /**
