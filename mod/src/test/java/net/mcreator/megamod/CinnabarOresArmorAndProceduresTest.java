@@ -161,37 +161,37 @@ class CinnabarOresArmorAndProceduresTest {
 	}
 
 	@Test
-	void hkbUnlocksMasterGemForAServerPlayerHoldingTheBlock() {
+	void obsidianUnlocksMasterGemForAServerPlayerHoldingIt() {
 		ServerPlayer player = GAME.join(new ServerLevel(Level.f_46428_));
 		player.m_150109_().add(new ItemStack(Blocks.f_50080_));
-		HkbProcedure.execute(player);
+		UnlockMasterGemRecipeProcedure.execute(player);
 		assertEquals(Set.of(new ResourceLocation("mega_mod:master_gem")), player.recipes);
 	}
 
 	@Test
-	void t5uy6AwardsAdvabnForTheSetInSlotsOneToFiveOfTheOpenMenu() {
+	void masterNetheriteSetInSlotsOneToFiveOfTheOpenMenuAwardsAdvabn() {
 		ServerPlayer player = GAME.join(new ServerLevel(Level.f_46428_));
 		Advancement advabn = new Advancement(new ResourceLocation("mega_mod:advabn"), Set.of("done"));
 		player.f_8924_.m_129889_().add(advabn);
-		assertDoesNotThrow(() -> T5uy6Procedure.execute(player));
-		YeOnKeyPressedProcedure.execute(player.m_9236_(), player);
+		assertDoesNotThrow(() -> MasterNetheriteSetAdvancementProcedure.execute(player));
+		OpenE133OnKeyPressedProcedure.execute(player.m_9236_(), player);
 		E133Menu menu = (E133Menu) player.f_36096_;
 		List<Item> set = List.of(MASTER_NETHERITEARMOR_CHESTPLATE.get(), MASTER_NETHERITEARMOR_LEGGINGS.get(), MASTER_NETHERITEARMOR_HELMET.get(), MASTER_NETHERITE_SWORD.get(),
 				MASTER_NETHERITEARMOR_BOOTS.get());
 		for (int slot = 1; slot <= 5; slot++) {
-			T5uy6Procedure.execute(player);
+			MasterNetheriteSetAdvancementProcedure.execute(player);
 			assertFalse(player.m_8960_().m_135996_(advabn).m_8193_());
 			menu.get().get(slot).set(new ItemStack(set.get(slot - 1)));
 		}
-		T5uy6Procedure.execute(player);
+		MasterNetheriteSetAdvancementProcedure.execute(player);
 		assertTrue(player.m_8960_().m_135996_(advabn).m_8193_());
 	}
 
 	@Test
-	void yeOnKeyPressedOpensE133ForAServerPlayer() {
+	void keyPressOpensE133ForAServerPlayer() {
 		ServerPlayer player = GAME.join(new ServerLevel(Level.f_46428_));
 		player.setPos(5, 64, -7);
-		YeOnKeyPressedProcedure.execute(player.m_9236_(), player);
+		OpenE133OnKeyPressedProcedure.execute(player.m_9236_(), player);
 		E133Menu menu = assertInstanceOf(E133Menu.class, player.f_36096_);
 		assertEquals("E133", menu.title.getString());
 		assertSame(player, menu.entity);
@@ -203,11 +203,11 @@ class CinnabarOresArmorAndProceduresTest {
 		ServerLevel level = new ServerLevel(Level.f_46428_);
 		ServerPlayer player = GAME.join(level);
 		player.m_150109_().add(new ItemStack(Blocks.f_50069_));
-		HkbProcedure.execute(player);
+		UnlockMasterGemRecipeProcedure.execute(player);
 		assertTrue(player.recipes.isEmpty());
 		Player plain = new Player(null, level);
-		YeOnKeyPressedProcedure.execute(level, plain);
-		assertDoesNotThrow(() -> YeOnKeyPressedProcedure.execute(level, null));
+		OpenE133OnKeyPressedProcedure.execute(level, plain);
+		assertDoesNotThrow(() -> OpenE133OnKeyPressedProcedure.execute(level, null));
 		assertNull(plain.f_36096_);
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.megamod.item;
 
-import net.mcreator.megamod.procedures.SsaProcedure;
+import net.mcreator.megamod.procedures.ModaRightclickedOnBlockProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
@@ -23,7 +23,7 @@ public class ModaItem extends Item {
 		// The base result is discarded; the procedure runs whatever the base use did.
 		super.useOn(context);
 		// Gets the clicked block's coordinates, on both client-side and server-side calls.
-		SsaProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
+		ModaRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ());
 		// The click always counts as handled.
 		return InteractionResult.SUCCESS;
 	}

@@ -12,7 +12,7 @@ public class Items {
 	public static final Item f_42418_ = register("netherite_ingot");
 	public static final Item f_42616_ = register("emerald");
 	public static final Item f_151049_ = register("f_151049_");
-	/** The item form of Blocks.f_50080_ (obsidian), which HkbProcedure looks for in an inventory. */
+	/** The item form of Blocks.f_50080_ (obsidian), which UnlockMasterGemRecipeProcedure looks for in an inventory. */
 	public static final Item OBSIDIAN = BuiltInRegistries.ITEM.register(new ResourceLocation("obsidian"), new BlockItem(Blocks.f_50080_, new Item.Properties()));
 
 	private static Item register(String name) {

@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
-public class HkbProcedure {
+public class UnlockMasterGemRecipeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-public class T5uy6Procedure {
+public class MasterNetheriteSetAdvancementProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
