@@ -59,7 +59,7 @@ public class BlackMobEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is f_25540_'s m_20205_() squared plus the target's m_20205_(). For values
 				// 0.6 and 0.6 it gives 0.36 + 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

@@ -58,9 +58,9 @@ public class CuteGhastEntity extends Monster {
 				RandomSource random = CuteGhastEntity.this.m_217043_();
 				// Each axis gets an offset of (draw * 2 - 1) * 16. A draw of 0.75 gives +8 blocks,
 				// 0 gives -16 and 1 gives +16. The vertical axis is offset too.
-				double dir_x = CuteGhastEntity.this.m_20185_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_y = CuteGhastEntity.this.m_20186_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
-				double dir_z = CuteGhastEntity.this.m_20189_() + (double) ((random.m_188501_() * 2.0F - 1.0F) * 16.0F);
+				double dir_x = CuteGhastEntity.this.m_20185_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_y = CuteGhastEntity.this.m_20186_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
+				double dir_z = CuteGhastEntity.this.m_20189_() + (random.m_188501_() * 2.0F - 1.0F) * 16.0F;
 				return new Vec3(dir_x, dir_y, dir_z);
 			}
 		});
@@ -69,7 +69,7 @@ public class CuteGhastEntity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// This is f_25540_'s m_20205_() squared plus the target's m_20205_(). For values
 				// 0.6 and 0.6 it gives 0.36 + 0.6 = 0.96.
-				return (double) (f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_());
+				return f_25540_.m_20205_() * f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, true, false));
